@@ -1,0 +1,10 @@
+package net.mcreator.chiseled_obsidian.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class LightBlueReinforcedConcreteBlock extends Block {
+	public LightBlueReinforcedConcreteBlock() {
+		super(Properties.m_60926_(Blocks.f_50080_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.chiseled_obsidian.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class MagentaReinforcedConcreteBlock extends Block {
+	public MagentaReinforcedConcreteBlock() {
+		super(Properties.m_60926_(Blocks.f_50080_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.chiseled_obsidian.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.GlassBlock;
+
+public class ObsidianGlassBlock extends GlassBlock {
+	public ObsidianGlassBlock() {
+		super(Properties.m_60926_(Blocks.f_50058_).m_60955_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.chiseled_obsidian.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class ObsidianLogBlock extends RotatedPillarBlock {
+	public ObsidianLogBlock() {
+		super(Properties.m_60926_(Blocks.f_49999_));
+	}
+}

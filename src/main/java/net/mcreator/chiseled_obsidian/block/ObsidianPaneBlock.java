@@ -1,0 +1,10 @@
+package net.mcreator.chiseled_obsidian.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.IronBarsBlock;
+
+public class ObsidianPaneBlock extends IronBarsBlock {
+	public ObsidianPaneBlock() {
+		super(Properties.m_60926_(Blocks.f_50080_).m_60955_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.chiseled_obsidian.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class ObsidianWoodBlock extends RotatedPillarBlock {
+	public ObsidianWoodBlock() {
+		super(Properties.m_60926_(Blocks.f_49999_));
+	}
+}

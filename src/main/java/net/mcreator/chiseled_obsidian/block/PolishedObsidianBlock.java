@@ -1,0 +1,10 @@
+package net.mcreator.chiseled_obsidian.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class PolishedObsidianBlock extends Block {
+	public PolishedObsidianBlock() {
+		super(Properties.m_60926_(Blocks.f_50080_));
+	}
+}

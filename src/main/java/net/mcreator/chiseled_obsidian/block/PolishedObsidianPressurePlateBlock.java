@@ -1,0 +1,10 @@
+package net.mcreator.chiseled_obsidian.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.PressurePlateBlock;
+
+public class PolishedObsidianPressurePlateBlock extends PressurePlateBlock {
+	public PolishedObsidianPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.MOBS, Properties.m_60926_(Blocks.f_50080_));
+	}
+}

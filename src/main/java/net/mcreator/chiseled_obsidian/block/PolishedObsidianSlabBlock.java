@@ -1,0 +1,10 @@
+package net.mcreator.chiseled_obsidian.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+
+public class PolishedObsidianSlabBlock extends SlabBlock {
+	public PolishedObsidianSlabBlock() {
+		super(Properties.m_60926_(Blocks.f_50080_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.chiseled_obsidian.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class TntEnchantment extends Enchantment {
+	public TntEnchantment() {
+		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[] {EquipmentSlot.MAINHAND});
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.chiseled_obsidian.init;
+
+import net.mcreator.chiseled_obsidian.world.biome.ObsidianBiomeBiome;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ChiseledObsidianModBiomes {
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "chiseled_obsidian");
+	public static final RegistryObject<Biome> OBSIDIAN_BIOME = REGISTRY.register("obsidian_biome", ObsidianBiomeBiome::createBiome);
+}

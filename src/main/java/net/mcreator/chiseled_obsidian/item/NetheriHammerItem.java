@@ -1,0 +1,11 @@
+package net.mcreator.chiseled_obsidian.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class NetheriHammerItem extends PickaxeItem {
+	public NetheriHammerItem() {
+		super(Tiers.NETHERITE, 3, -3.2F, new Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+}

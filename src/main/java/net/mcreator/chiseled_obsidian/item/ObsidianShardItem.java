@@ -1,0 +1,10 @@
+package net.mcreator.chiseled_obsidian.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class ObsidianShardItem extends Item {
+	public ObsidianShardItem() {
+		super(new Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.chiseled_obsidian.item;
+
+import net.mcreator.chiseled_obsidian.entity.ObsidianSpearEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ObsidianSpearItem extends Item {
+	public ObsidianSpearItem() {
+		super(new Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(16));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack stack = entity.m_21120_(hand);
+		if (!world.f_46443_) {
+			ObsidianSpearEntity spear = new ObsidianSpearEntity(world, entity);
+			spear.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, 1.5F, 1.0F);
+			world.m_7967_(spear);
+		}
+		stack.m_41774_(1);
+		return InteractionResultHolder.m_19092_(stack, world.f_46443_);
+	}
+}

@@ -1,0 +1,55 @@
+// Forge stand-in: the loader, which starts the mod on the class path as a client would.
+package net.minecraftforge.fml.loading;
+
+import java.net.URI;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+
+public class StubLoader {
+	public static RegisterColorHandlersEvent.Block blockColors;
+	public static RegisterColorHandlersEvent.Item itemColors;
+	public static EntityRenderersEvent.RegisterRenderers renderers;
+
+	public static synchronized void load() throws Exception {
+		if (renderers != null)
+			return;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		URI toml = StubLoader.class.getResource("/META-INF/mods.toml").toURI();
+		Path root = toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()).getPath("/") : Path.of(toml).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StubLoader.class.getClassLoader()));
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class)) {
+				FMLJavaModLoadingContext.get().namespace = type.getAnnotation(Mod.class).value();
+				type.getConstructor().newInstance();
+			}
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		IForgeRegistry.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		blockColors = modBus.post(new RegisterColorHandlersEvent.Block());
+		itemColors = modBus.post(new RegisterColorHandlersEvent.Item());
+		modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
+		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		IForgeRegistry.ALL.forEach(registry -> registry.getEntries().forEach(entry -> System.out.println(registry.name + " " + entry.getKey() + " " + entry.getValue().getClass().getName())));
+		MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("screen bound to menu " + ForgeRegistries.MENU_TYPES.getKey(type)));
+		blockColors.colors.keySet().forEach(block -> System.out.println("block colour " + ForgeRegistries.BLOCKS.getKey(block)));
+		itemColors.colors.keySet().forEach(item -> System.out.println("item colour " + ForgeRegistries.ITEMS.getKey(item)));
+		renderers.renderers.forEach((type, provider) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " "
+				+ provider.create(new EntityRendererProvider.Context()).getClass().getName()));
+	}
+}
