@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class NetheriHammerItem extends PickaxeItem {
 	public NetheriHammerItem() {
-		super(Tiers.NETHERITE, 3, -3.2F, new Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		super(Tiers.NETHERITE, 3, -3.2F, new Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

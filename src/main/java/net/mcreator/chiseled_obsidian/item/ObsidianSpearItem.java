@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class ObsidianSpearItem extends Item {
 	public ObsidianSpearItem() {
-		super(new Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(16));
+		super(new Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	@Override

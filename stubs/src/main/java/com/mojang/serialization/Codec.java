@@ -1,7 +1,7 @@
-// DataFixerUpper stand-in.
+// Stand-in.
 package com.mojang.serialization;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public interface Codec<A> {
 	A decode();

@@ -9,8 +9,6 @@ import net.minecraft.world.entity.player.Inventory;
 public class StoneGeneratorGuiScreen extends AbstractContainerScreen<StoneGeneratorGuiMenu> {
 	public StoneGeneratorGuiScreen(StoneGeneratorGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
 	}
 
 	@Override

@@ -10,12 +10,10 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class StoneGeneratorGuiMenu extends AbstractContainerMenu {
-	public final Player entity;
 	public BlockPos pos;
 
 	public StoneGeneratorGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ChiseledObsidianModMenus.STONE_GENERATOR_GUI.get(), id);
-		this.entity = inv.f_35978_;
 		if (extraData != null)
 			this.pos = extraData.m_130135_();
 		for (int row = 0; row < 3; ++row)

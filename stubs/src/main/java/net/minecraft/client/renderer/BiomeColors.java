@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public class BiomeColors {
 	public static int m_108793_(Level level, BlockPos pos) { return level.m_204166_(pos).m_203334_().m_47464_(pos.m_123341_(), pos.m_123343_()); }

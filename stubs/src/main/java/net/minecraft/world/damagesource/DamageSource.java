@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
-public record DamageSource(String msgId, Entity directEntity, Entity entity) {
-	public static DamageSource m_19361_(Entity projectile, Entity owner) { return new DamageSource("thrown", projectile, owner); }
+public record DamageSource(Entity directEntity, Entity entity) {
+	public static DamageSource m_19361_(Entity projectile, Entity owner) { return new DamageSource(projectile, owner); }
 }

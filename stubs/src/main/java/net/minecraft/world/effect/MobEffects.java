@@ -1,6 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
 
-public class MobEffects {
-	public static final MobEffect f_19606_ = new MobEffect();
-}
+public enum MobEffects { f_19606_ }

@@ -1,17 +1,15 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private Vec3 position = new Vec3(0, 0, 0), motion = position;
 	private float xRot, yRot;
-	protected Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
-	public EntityType<?> m_6095_() { return type; }
+	protected Entity(EntityType<?> type, Level level) { f_19853_ = level; }
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }

@@ -1,24 +1,21 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
 	public Item(Properties properties) { category = properties.category; }
 	public CreativeModeTab m_41471_() { return category; }
-	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
 
 	public static class Properties {
 		private CreativeModeTab category;
 		public Properties m_41491_(CreativeModeTab category) { this.category = category; return this; }
-		public Properties m_41487_(int maxStackSize) { return this; }
-		public Properties m_41486_() { return this; }
 	}
 }

@@ -1,17 +1,16 @@
-// Forge stand-in: the loader, which starts the mod on the class path as a client would.
+// Stand-in for Forge's loader: starts the mod in target/classes as a client would.
 package net.minecraftforge.fml.loading;
 
-import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.common.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class StubLoader {
@@ -23,8 +22,7 @@ public class StubLoader {
 		if (renderers != null)
 			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		URI toml = StubLoader.class.getResource("/META-INF/mods.toml").toURI();
-		Path root = toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()).getPath("/") : Path.of(toml).getParent().getParent();
+		Path root = Path.of(StubLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StubLoader.class.getClassLoader()));
@@ -49,7 +47,7 @@ public class StubLoader {
 		MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("screen bound to menu " + ForgeRegistries.MENU_TYPES.getKey(type)));
 		blockColors.colors.keySet().forEach(block -> System.out.println("block colour " + ForgeRegistries.BLOCKS.getKey(block)));
 		itemColors.colors.keySet().forEach(item -> System.out.println("item colour " + ForgeRegistries.ITEMS.getKey(item)));
-		renderers.renderers.forEach((type, provider) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " "
-				+ provider.create(new EntityRendererProvider.Context()).getClass().getName()));
+		renderers.renderers.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " "
+				+ renderer.create(new EntityRendererProvider.Context()).getClass().getName()));
 	}
 }

@@ -1,15 +1,12 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
-public record BiomeSpecialEffects(Integer grassColorOverride) {
+public class BiomeSpecialEffects {
 	public static class Builder {
-		private Integer grassColorOverride;
 		public Builder m_48019_(int fogColor) { return this; }
 		public Builder m_48034_(int waterColor) { return this; }
 		public Builder m_48037_(int waterFogColor) { return this; }
 		public Builder m_48040_(int skyColor) { return this; }
-		public Builder m_48043_(int foliageColor) { return this; }
-		public Builder m_48045_(int grassColor) { grassColorOverride = grassColor; return this; }
-		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(grassColorOverride); }
+		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(); }
 	}
 }

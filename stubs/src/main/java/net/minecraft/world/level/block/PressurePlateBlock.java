@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) { super(properties); }
 
-	public enum Sensitivity { EVERYTHING, MOBS }
+	public enum Sensitivity { MOBS }
 }

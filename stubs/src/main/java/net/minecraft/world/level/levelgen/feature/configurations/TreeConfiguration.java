@@ -1,29 +1,23 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import java.util.List;
-import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
-import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.feature.featuresize.*;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
 
-public record TreeConfiguration(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer,
-		List<TreeDecorator> decorators) {
+public record TreeConfiguration(BlockState trunk, int height, BlockState foliage, List<TreeDecorator> decorators) {
 	public static class TreeConfigurationBuilder {
 		private TreeConfiguration config;
 
-		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer,
-				TwoLayersFeatureSize minimumSize) {
-			config = new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, List.of());
+		public TreeConfigurationBuilder(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
+			config = new TreeConfiguration(trunk.state(), trunkPlacer.baseHeight(), foliage.state(), List.of());
 		}
 
-		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			config = new TreeConfiguration(config.trunkProvider, config.trunkPlacer, config.foliageProvider, config.foliagePlacer, decorators);
-			return this;
-		}
-
-		public TreeConfigurationBuilder m_68244_() { return this; }
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { config = new TreeConfiguration(config.trunk, config.height, config.foliage, decorators); return this; }
 		public TreeConfiguration m_68251_() { return config; }
 	}
 }

@@ -1,12 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public record BlockStateProvider(BlockState state) {
 	public static BlockStateProvider m_191382_(Block block) { return new BlockStateProvider(block.m_49966_()); }
-	public BlockState m_213972_(RandomSource random, BlockPos pos) { return state; }
 }

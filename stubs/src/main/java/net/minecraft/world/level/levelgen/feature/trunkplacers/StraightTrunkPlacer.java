@@ -1,8 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-import net.minecraft.util.RandomSource;
-
-public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-	public int getTreeHeight(RandomSource random) { return baseHeight + random.m_188503_(heightRandA + 1) + random.m_188503_(heightRandB + 1); }
-}
+public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
