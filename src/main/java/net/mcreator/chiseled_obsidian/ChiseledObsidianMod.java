@@ -1,14 +1,6 @@
 package net.mcreator.chiseled_obsidian;
 
-import net.mcreator.chiseled_obsidian.init.ChiseledObsidianModBiomes;
-import net.mcreator.chiseled_obsidian.init.ChiseledObsidianModBlocks;
-import net.mcreator.chiseled_obsidian.init.ChiseledObsidianModEnchantments;
-import net.mcreator.chiseled_obsidian.init.ChiseledObsidianModEntities;
-import net.mcreator.chiseled_obsidian.init.ChiseledObsidianModFeatures;
-import net.mcreator.chiseled_obsidian.init.ChiseledObsidianModItems;
-import net.mcreator.chiseled_obsidian.init.ChiseledObsidianModMenus;
-import net.mcreator.chiseled_obsidian.init.ChiseledObsidianModPaintings;
-import net.mcreator.chiseled_obsidian.init.ChiseledObsidianModPotions;
+import net.mcreator.chiseled_obsidian.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

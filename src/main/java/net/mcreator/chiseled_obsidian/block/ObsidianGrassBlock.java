@@ -3,8 +3,7 @@ package net.mcreator.chiseled_obsidian.block;
 import net.mcreator.chiseled_obsidian.init.ChiseledObsidianModBlocks;
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 

@@ -1,7 +1,6 @@
 package net.mcreator.chiseled_obsidian.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public class ObsidianPlanksBlock extends Block {
 	public ObsidianPlanksBlock() {

@@ -1,7 +1,6 @@
 package net.mcreator.chiseled_obsidian.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.*;
 
 public class ObsidianStairsBlock extends StairBlock {
 	public ObsidianStairsBlock() {

@@ -1,8 +1,7 @@
 package net.mcreator.chiseled_obsidian.block;
 
 import net.mcreator.chiseled_obsidian.init.ChiseledObsidianModBlocks;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.*;
 
 public class PolishedObsidianStairsBlock extends StairBlock {
 	public PolishedObsidianStairsBlock() {

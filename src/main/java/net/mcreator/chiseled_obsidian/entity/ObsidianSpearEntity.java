@@ -1,10 +1,8 @@
 package net.mcreator.chiseled_obsidian.entity;
 
-import net.mcreator.chiseled_obsidian.init.ChiseledObsidianModEntities;
-import net.mcreator.chiseled_obsidian.init.ChiseledObsidianModItems;
+import net.mcreator.chiseled_obsidian.init.*;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;

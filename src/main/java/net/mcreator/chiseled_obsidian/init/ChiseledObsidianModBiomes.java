@@ -2,9 +2,7 @@ package net.mcreator.chiseled_obsidian.init;
 
 import net.mcreator.chiseled_obsidian.world.biome.ObsidianBiomeBiome;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class ChiseledObsidianModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "chiseled_obsidian");

@@ -1,9 +1,7 @@
 package net.mcreator.chiseled_obsidian.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.*;
 
 public abstract class ObsidianGlassArmorItem extends ArmorItem {
 	public ObsidianGlassArmorItem(EquipmentSlot slot) {

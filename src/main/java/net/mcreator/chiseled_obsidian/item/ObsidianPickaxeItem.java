@@ -1,8 +1,6 @@
 package net.mcreator.chiseled_obsidian.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class ObsidianPickaxeItem extends PickaxeItem {
 	public ObsidianPickaxeItem() {

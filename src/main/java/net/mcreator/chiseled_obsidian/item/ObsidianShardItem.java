@@ -1,7 +1,6 @@
 package net.mcreator.chiseled_obsidian.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class ObsidianShardItem extends Item {
 	public ObsidianShardItem() {

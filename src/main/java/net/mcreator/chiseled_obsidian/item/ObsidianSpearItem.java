@@ -1,12 +1,9 @@
 package net.mcreator.chiseled_obsidian.item;
 
 import net.mcreator.chiseled_obsidian.entity.ObsidianSpearEntity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class ObsidianSpearItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
 
 import java.util.function.*;

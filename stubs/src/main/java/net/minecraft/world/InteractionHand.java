@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public enum InteractionHand { MAIN_HAND }

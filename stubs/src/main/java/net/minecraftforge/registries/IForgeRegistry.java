@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -10,7 +10,7 @@ public class IForgeRegistry<V> {
 	public final String name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	IForgeRegistry(String name) { this.name = name; ALL.add(this); }
-	public void register(String key, V value) { register(new ResourceLocation(key.contains(":") ? key : FMLJavaModLoadingContext.get().namespace + ":" + key), value); }
+	public void register(String key, V value) { register(new ResourceLocation(FMLJavaModLoadingContext.get().namespace, key), value); }
 
 	public void register(ResourceLocation key, V value) {
 		if (entries.putIfAbsent(key, value) != null)

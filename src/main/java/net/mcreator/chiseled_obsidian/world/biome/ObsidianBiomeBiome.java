@@ -3,16 +3,11 @@ package net.mcreator.chiseled_obsidian.world.biome;
 import java.util.List;
 
 import net.mcreator.chiseled_obsidian.init.ChiseledObsidianModBlocks;
-import net.mcreator.chiseled_obsidian.world.features.treedecorators.ObsidianBiomeFruitDecorator;
-import net.mcreator.chiseled_obsidian.world.features.treedecorators.ObsidianBiomeLeaveDecorator;
-import net.mcreator.chiseled_obsidian.world.features.treedecorators.ObsidianBiomeTrunkDecorator;
+import net.mcreator.chiseled_obsidian.world.features.treedecorators.*;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.BiomeSpecialEffects;
-import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
@@ -20,9 +15,7 @@ import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSi
 import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.CountPlacement;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class ObsidianBiomeBiome {
 	public static Biome createBiome() {

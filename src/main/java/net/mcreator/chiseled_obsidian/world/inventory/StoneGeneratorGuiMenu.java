@@ -3,10 +3,8 @@ package net.mcreator.chiseled_obsidian.world.inventory;
 import net.mcreator.chiseled_obsidian.init.ChiseledObsidianModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 
 public class StoneGeneratorGuiMenu extends AbstractContainerMenu {

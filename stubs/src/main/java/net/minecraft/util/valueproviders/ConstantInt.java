@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.util.valueproviders;
 
 public record ConstantInt(int value) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 public enum MobEffects { f_19606_ }

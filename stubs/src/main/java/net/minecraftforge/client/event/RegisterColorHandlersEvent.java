@@ -1,4 +1,4 @@
-// Stand-in, with Minecraft's BlockColor and ItemColor.
+// Forge stand-in, with Minecraft's BlockColor and ItemColor.
 package net.minecraftforge.client.event;
 
 import java.util.*;

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.loading;
 
 import java.nio.file.*;
-import java.util.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraftforge.client.event.*;
@@ -23,17 +22,15 @@ public class StubLoader {
 			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(StubLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StubLoader.class.getClassLoader()));
-		for (Class<?> type : classes)
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StubLoader.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class)) {
 				FMLJavaModLoadingContext.get().namespace = type.getAnnotation(Mod.class).value();
 				type.getConstructor().newInstance();
 			}
-		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
 		IForgeRegistry.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		blockColors = modBus.post(new RegisterColorHandlersEvent.Block());
 		itemColors = modBus.post(new RegisterColorHandlersEvent.Item());

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.*;

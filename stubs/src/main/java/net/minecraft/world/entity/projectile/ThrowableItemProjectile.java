@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -15,5 +15,4 @@ public abstract class ThrowableItemProjectile extends Projectile {
 	}
 
 	protected abstract Item m_7881_();
-	public ItemStack m_7846_() { return new ItemStack(m_7881_(), 1); }
 }
