@@ -4,6 +4,7 @@ import static net.mcreator.chiseled_obsidian.init.ChiseledObsidianModBlocks.*;
 import static net.mcreator.chiseled_obsidian.init.ChiseledObsidianModItems.OBSIDIAN_SPEAR;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
 import java.util.*;
 import net.mcreator.chiseled_obsidian.client.gui.StoneGeneratorGuiScreen;
 import net.mcreator.chiseled_obsidian.entity.ObsidianSpearEntity;
@@ -14,6 +15,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -31,16 +33,25 @@ class ChiseledObsidianModTest {
 	}
 
 	@Test
-	void everyRegistryHoldsWhatInitNamesEachBlockOverTheBaseAndInTheTabItsNameImplies() {
+	void everyRegistryHoldsWhatInitNamesEachBlockOverTheBaseAndInTheTabItsNameImplies() throws Exception {
+		for (Class<?> init : List.of(ChiseledObsidianModBlocks.class, ChiseledObsidianModItems.class, ChiseledObsidianModEntities.class, ChiseledObsidianModEnchantments.class,
+				ChiseledObsidianModPotions.class, ChiseledObsidianModPaintings.class, ChiseledObsidianModFeatures.class, ChiseledObsidianModMenus.class, ChiseledObsidianModBiomes.class))
+			for (Field field : init.getFields())
+				if (field.get(null) instanceof RegistryObject<?> object)
+					assertTrue(IForgeRegistry.ALL.stream().anyMatch(registry -> registry.getValue(object.getId()) == object.get()), object.getId().toString());
 		assertEquals(List.of(50, 65, 1, 6, 3, 1, 3, 1, 1, 1), IForgeRegistry.ALL.stream().map(registry -> registry.getEntries().size()).toList());
 		Map<String, Class<?>> bases = Map.of("slab", SlabBlock.class, "stairs", StairBlock.class, "wall", WallBlock.class, "fence_gate", FenceGateBlock.class, "plate",
 				PressurePlateBlock.class, "tton", StoneButtonBlock.class, "pane", IronBarsBlock.class, "sand", SandBlock.class, "(log|wood)", RotatedPillarBlock.class, "leaves", LeavesBlock.class);
 		ForgeRegistries.BLOCKS.getEntries().forEach(block -> {
 			String path = block.getKey().m_135815_();
 			bases.forEach((name, base) -> assertEquals(path.matches(".*" + name), base.isInstance(block.getValue()), path));
+			assertEquals(block.getKey(), ForgeRegistries.ITEMS.getKey(block.getValue().m_5456_()));
 			assertSame(path.matches(".*(plate|tton|gate)") ? CreativeModeTab.f_40751_ : path.matches(".*(leaves|fence)") ? CreativeModeTab.f_40750_ : CreativeModeTab.f_40749_,
 					block.getValue().m_5456_().m_41471_(), path);
 		});
+		assertInstanceOf(SwordItem.class, ChiseledObsidianModItems.VAMPIRE_SWORD.get());
+		assertInstanceOf(PickaxeItem.class, ChiseledObsidianModItems.OBS_HAMMER.get());
+		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) ChiseledObsidianModItems.OBSIDIAN_GLASS_ARMOR_HELMET.get()).m_40402_());
 	}
 
 	@Test
@@ -50,13 +61,14 @@ class ChiseledObsidianModTest {
 		assertEquals(GrassColor.m_46415_(0.5, 0.5), StubLoader.blockColors.colors.get(OBSIDIAN_GRASS.get()).m_92566_(null, level, new BlockPos(0, 0, 0), 0));
 		assertEquals(GrassColor.m_46415_(0.5, 1.0), StubLoader.blockColors.colors.get(OBSIDIAN_GRASS.get()).m_92566_(null, null, null, 0));
 		assertEquals(GrassColor.m_46415_(0.5, 1.0), StubLoader.itemColors.colors.get(OBSIDIAN_GRASS.get().m_5456_()).m_92671_(null, 0));
-		assertEquals(1, StubLoader.itemColors.colors.size());
+		assertEquals(List.of(1, 1), List.of(StubLoader.blockColors.colors.size(), StubLoader.itemColors.colors.size()));
 	}
 
 	@Test
 	void enchantmentsPotionsAndPaintingCarryTheirValues() {
 		assertEquals("[WEAPON, BOW, WEAPON, WEAPON, ARMOR, WEAPON]", ForgeRegistries.ENCHANTMENTS.getEntries().stream().map(enchantment -> enchantment.getValue().f_44672_).toList().toString());
 		assertEquals(new MobEffectInstance(MobEffects.f_19606_, 3600, 1, false, true), ChiseledObsidianModPotions.STRONG_TOUGHNESS.get().m_43488_().get(0));
+		assertEquals(new MobEffectInstance(MobEffects.f_19606_, 3600, 0, false, true), ChiseledObsidianModPotions.TOUGHNESS.get().m_43488_().get(0));
 		assertEquals(new MobEffectInstance(MobEffects.f_19606_, 9600, 0, false, true), ChiseledObsidianModPotions.LONG_TOUGHNESS.get().m_43488_().get(0));
 		assertEquals(64, ChiseledObsidianModPaintings.TIGER_PAINTING.get().width());
 	}
@@ -69,7 +81,7 @@ class ChiseledObsidianModTest {
 		player.m_146922_(90.0F);
 		player.m_21008_(null, new ItemStack(OBSIDIAN_SPEAR.get(), 2));
 		assertEquals(1, OBSIDIAN_SPEAR.get().m_7203_(level, player, null).m_19095_().m_41613_());
-		Vec3 motion = level.entities.get(0).m_20184_();
+		Vec3 motion = ((ObsidianSpearEntity) level.entities.get(0)).m_20184_();
 		assertEquals(new Vec3(-1.3, 0.75, 0), new Vec3(Math.round(motion.x() * 10) / 10.0, Math.round(motion.y() * 100) / 100.0, Math.round(motion.z())));
 		new ObsidianSpearEntity(level, player) {
 			{
