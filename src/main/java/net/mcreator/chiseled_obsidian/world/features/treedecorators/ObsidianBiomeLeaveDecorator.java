@@ -38,30 +38,30 @@ public class ObsidianBiomeLeaveDecorator extends LeaveVineDecorator {
 			// block gets placed. Reordering these checks therefore changes the generated pattern
 			// for the same seed.
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos = pos.m_122024_();
-				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, context);
+				BlockPos west = pos.m_122024_();
+				if (context.m_226059_(west)) {
+					addVine(west, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = pos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				BlockPos east = pos.m_122029_();
+				if (context.m_226059_(east)) {
+					addVine(east, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos2 = pos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, context);
+				BlockPos north = pos.m_122012_();
+				if (context.m_226059_(north)) {
+					addVine(north, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos3 = pos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, context);
+				BlockPos south = pos.m_122019_();
+				if (context.m_226059_(south)) {
+					addVine(south, context);
 				}
 			}
 		});

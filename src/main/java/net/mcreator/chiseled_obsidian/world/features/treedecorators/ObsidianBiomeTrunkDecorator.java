@@ -35,30 +35,30 @@ public class ObsidianBiomeTrunkDecorator extends TrunkVineDecorator {
 			// The check passes for two of the three possible results, giving a 2/3 chance on each
 			// side.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = pos.m_122024_();
-				if (context.m_226059_(blockpos)) {
-					context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+				BlockPos west = pos.m_122024_();
+				if (context.m_226059_(west)) {
+					context.m_226061_(west, Blocks.f_50016_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = pos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+				BlockPos east = pos.m_122029_();
+				if (context.m_226059_(east)) {
+					context.m_226061_(east, Blocks.f_50016_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = pos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, Blocks.f_50016_.m_49966_());
+				BlockPos north = pos.m_122012_();
+				if (context.m_226059_(north)) {
+					context.m_226061_(north, Blocks.f_50016_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = pos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, Blocks.f_50016_.m_49966_());
+				BlockPos south = pos.m_122019_();
+				if (context.m_226059_(south)) {
+					context.m_226061_(south, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
