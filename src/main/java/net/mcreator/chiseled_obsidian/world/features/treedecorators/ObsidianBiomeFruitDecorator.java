@@ -44,12 +44,12 @@ public class ObsidianBiomeFruitDecorator extends CocoaDecorator {
 		// About one tree in five is decorated.
 		if (random.m_188501_() >= 0.2f)
 			return;
-		List<BlockPos> list = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// The first position sets the base height, and only positions up to 2 above it are used.
 		// For example, a base of 64 keeps 64 to 66.
-		int baseY = list.get(0).m_123342_();
+		int baseY = logs.get(0).m_123342_();
 
-		list.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(pos -> {
+		logs.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(pos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each horizontal side is tried with a 25% chance.
 				if (random.m_188501_() > 0.25f)
